@@ -1,0 +1,81 @@
+package cydarel.privateschat;
+
+import cydarel.privateschat.comandos.AdminChat;
+import cydarel.privateschat.comandos.StaffChat;
+import cydarel.privateschat.comandos.VipChat;
+
+import java.io.File;
+import java.util.HashMap;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	/**
+	 * This one map is handed to the chat listener and every command executor, so all of them see
+	 * the same entries.
+	 */
+	public HashMap<String, String> pvusers = new HashMap<>();
+	ChatEvt ce = new ChatEvt(this, pvusers);
+	String RutaConfig;
+	
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(new ChatEvt(this, pvusers), this);
+		RegisterCommands();
+		RegisterConfig();
+		Bukkit.getLogger().info("Plugin activado correctamente");
+	}
+	
+	public void RegisterConfig() {
+		File config = new File(getDataFolder(), "config.yml");
+		RutaConfig = config.getPath();
+		// Defaults are written only when no config file exists, so an existing file is never
+		// overwritten.
+		if (!(config.exists())) {
+			getConfig().options().copyDefaults(true);
+			saveConfig();
+			}
+	}
+	
+	public void RegisterCommands() {
+		boolean ac = getConfig().getBoolean("Config.Groups.Adminchat.Enabled");
+		boolean sc = getConfig().getBoolean("Config.Groups.Staffchat.Enabled");
+		boolean vc = getConfig().getBoolean("Config.Groups.Vipchat.Enabled");
+		if(ac == true) {
+		getCommand("adminchat").setExecutor(new AdminChat(this, pvusers));
+		}
+		if(sc == true) {
+		getCommand("staffchat").setExecutor(new StaffChat(this, pvusers));
+		}
+		if(vc == true) {
+		getCommand("vipchat").setExecutor(new VipChat(this, pvusers));
+		}
+	}
+	
+	public String TranslateColors(String message) {
+		if(ce.m != null) {
+		if(ce.Display_name != null) {
+		message = message
+		.replaceAll("%DISPLAY_NAME%", ce.Display_name)
+		.replaceAll("%MESSAGE%", ce.m);
+		}
+		}
+		
+		boolean b = getConfig().getBoolean("Config.MultipleColours.Enabled");
+		// Symbol must be present and non-empty, because it is read before the Enabled check, so a
+		// missing or empty value throws even when colours are off.
+		char ch = getConfig().getString("Config.MultipleColours.Symbol").charAt(0);
+		if(b == false) {
+		return message;
+		}else {
+		// With Symbol "&", "&aHi" becomes "§aHi"; only the symbol followed by a valid colour code
+		// is converted.
+		return ChatColor.translateAlternateColorCodes(ch, message);
+		}
+	}
+	
+	public String getString(String path) {
+		return TranslateColors(getConfig().getString(path));
+	}
+}

@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
 	String RutaConfig;
 	
 	public void onEnable() {
-		Bukkit.getPluginManager().registerEvents(new ChatEvt(this, pvusers), this);
+		Bukkit.getPluginManager().registerEvents(ce, this);
 		RegisterCommands();
 		RegisterConfig();
 		Bukkit.getLogger().info("Plugin activado correctamente");
@@ -57,18 +57,16 @@ public class Main extends JavaPlugin {
 		if(ce.m != null) {
 		if(ce.Display_name != null) {
 		message = message
-		.replaceAll("%DISPLAY_NAME%", ce.Display_name)
-		.replaceAll("%MESSAGE%", ce.m);
+		.replace("%DISPLAY_NAME%", ce.Display_name)
+		.replace("%MESSAGE%", ce.m);
 		}
 		}
 		
 		boolean b = getConfig().getBoolean("Config.MultipleColours.Enabled");
-		// Symbol must be present and non-empty, because it is read before the Enabled check, so a
-		// missing or empty value throws even when colours are off.
-		char ch = getConfig().getString("Config.MultipleColours.Symbol").charAt(0);
 		if(b == false) {
 		return message;
 		}else {
+		char ch = getConfig().getString("Config.MultipleColours.Symbol").charAt(0);
 		// With Symbol "&", "&aHi" becomes "§aHi"; only the symbol followed by a valid colour code
 		// is converted.
 		return ChatColor.translateAlternateColorCodes(ch, message);

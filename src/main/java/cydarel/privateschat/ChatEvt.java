@@ -9,7 +9,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class ChatEvt implements Listener {
 	Main plugin;
 	HashMap<String, String> pvusers;
-	String m;
+	String message;
 	String Display_name;
 	
 	public ChatEvt(Main plugin, HashMap<String, String> pvusers) {
@@ -21,7 +21,7 @@ public class ChatEvt implements Listener {
 	public void onChat(AsyncPlayerChatEvent e) {
 		String group = pvusers.get(e.getPlayer().getName());
 		if(group != null) {
-		m = e.getMessage();
+		message = e.getMessage();
 		Display_name = e.getPlayer().getDisplayName();
 		e.setFormat(plugin.getString("Config.Groups." + group + ".Format").replace("%", "%%"));
 		e.getRecipients().removeIf(p -> !group.equals(pvusers.get(p.getName())));

@@ -54,11 +54,11 @@ public class Main extends JavaPlugin {
 	}
 	
 	public String TranslateColors(String message) {
-		if(ce.m != null) {
+		if(ce.message != null) {
 		if(ce.Display_name != null) {
 		message = message
 		.replace("%DISPLAY_NAME%", ce.Display_name)
-		.replace("%MESSAGE%", ce.m);
+		.replace("%MESSAGE%", ce.message);
 		}
 		}
 		
